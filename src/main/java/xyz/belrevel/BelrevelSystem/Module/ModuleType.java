@@ -1,0 +1,6 @@
+package xyz.belrevel.BelrevelSystem.Module;
+
+public enum ModuleType{
+    Module,
+    Render
+}
