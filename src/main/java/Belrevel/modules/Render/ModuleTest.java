@@ -2,6 +2,8 @@ package Belrevel.modules.Render;
 
 import java.awt.Color;
 
+import org.lwjgl.input.Keyboard;
+
 import xyz.belrevel.BelrevelSystem.Module.ModuleBase;
 import xyz.belrevel.BelrevelSystem.Module.ModuleType;
 import xyz.belrevel.BelrevelSystem.Util.Render.RoundedUtils;
@@ -12,7 +14,7 @@ import xyz.belrevel.BelrevelSystem.Util.Render.RoundedUtils;
 public class ModuleTest extends ModuleBase {
     public ModuleTest() {
         super("ModuleTest",ModuleType.Render,20,30,true);
-        setKey(23);
+        setKey(Keyboard.KEY_I);
     }
 
     @Override
