@@ -21,13 +21,13 @@ public class ModuleTest extends ModuleBase {
     public void render2D() {
         super.render2D();
         // Draws at the draggable position, so moving the box in the editor moves this square too.
-        RoundedUtils.drawRound(getX(), getY(), 10, 10, 2, new Color(255, 255, 255));
+        RoundedUtils.drawRound(getX(), getY(), 10, 10, 2, Color.WHITE);
     }
 
     @Override
     public void renderDummy(int mouseX, int mouseY) {
         super.renderDummy(mouseX, mouseY);
         // Same square in editor preview, drawn after the base draws the drag handle.
-        RoundedUtils.drawRound(getX(), getY(), 10, 10, 2, new Color(255, 255, 255));
+        RoundedUtils.drawRound(getX(), getY(), 10, 10, 2, Color.WHITE);
     }
 }
